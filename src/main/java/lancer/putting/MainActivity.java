@@ -245,9 +245,9 @@ public class MainActivity extends Activity {
 
             Bundle b1 = intent.getExtras();
 
-            // The aim side comes back from myGlobal. The radio buttons are not updated from it
-            // here.
+            // The aim side comes back from myGlobal, and the radio button for that side is checked.
             aiming = gv2.aim;
+            (aiming.equals("R") ? a_right : a_left).setChecked(true);
 
             l_cup = gv2.ori_cup;
 
@@ -299,8 +299,8 @@ public class MainActivity extends Activity {
 
         } else if (l_cup.equals("0.54")) {
 
-            // In the click handlers both "0.5 cup" and "홀컵 끝(Edge)" map to "0.54". Returning with
-            // 0.54 therefore always restores position 1, whichever of the two was chosen.
+            // In the click handlers only "홀컵 끝(Edge)" maps to "0.54"; "0.5 cup" maps to "0.5" and
+            // comes back at position 2.
             ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, R.array.arrCup,
                     android.R.layout.simple_list_item_1);
 
@@ -802,7 +802,7 @@ public class MainActivity extends Activity {
                         break;
 
                     case "0.5 cup":
-                        l_cup = "0.54";
+                        l_cup = "0.5";
                         break;
 
                     case "홀컵 끝(Edge)":
@@ -1058,7 +1058,7 @@ public class MainActivity extends Activity {
                         break;
 
                     case "0.5 cup":
-                        l_cup = "0.54";
+                        l_cup = "0.5";
                         break;
 
                     case "홀컵 끝(Edge)":
@@ -1295,7 +1295,7 @@ public class MainActivity extends Activity {
                         break;
 
                     case "0.5 cup":
-                        l_cup = "0.54";
+                        l_cup = "0.5";
                         break;
 
                     case "홀컵 끝(Edge)":
@@ -1535,7 +1535,7 @@ public class MainActivity extends Activity {
                         break;
 
                     case "0.5 cup":
-                        l_cup = "0.54";
+                        l_cup = "0.5";
                         break;
 
                     case "홀컵 끝(Edge)":
@@ -1775,7 +1775,7 @@ public class MainActivity extends Activity {
                         break;
 
                     case "0.5 cup":
-                        l_cup = "0.54";
+                        l_cup = "0.5";
                         break;
 
                     case "홀컵 끝(Edge)":
@@ -1976,7 +1976,7 @@ public class MainActivity extends Activity {
                     } else if (sTheta_cm >= 13.999900 & sTheta_cm < 14.999900) {
                         b_matt.setImageResource(R.drawable.l514);
                     } else if (sTheta_cm >= 14.999900 & sTheta_cm < 15.999900) {
-                        b_matt.setImageResource(R.drawable.r515);
+                        b_matt.setImageResource(R.drawable.l515);
                     } else {
 
                         Toast.makeText(MainActivity.this, "50cm 에서 표현할 수 없는 범위 입니다. 다른 버튼을 터치 하세요", Toast.LENGTH_SHORT).show();

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -46,6 +47,23 @@ final class Screens {
         pop popup = follow(main, pop.class);
         popup.findViewById(entryId).performClick();
         return follow(popup, MainActivity.class);
+    }
+
+    /** Picks the entry with the given text in a spinner, as its drop-down does. */
+    static void choose(Activity activity, int spinnerId, String entry) {
+        Spinner spinner = (Spinner) activity.findViewById(spinnerId);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equals(entry)) {
+                spinner.setSelection(i);
+                settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
+    }
+
+    static String selected(Activity activity, int spinnerId) {
+        return ((Spinner) activity.findViewById(spinnerId)).getSelectedItem().toString();
     }
 
     static int picture(Activity activity) {
