@@ -1,6 +1,7 @@
 package lancer.putting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class DistancePickTest {
         main.findViewById(R.id.a_left).performClick();
         main = Screens.pickDistance(main, R.id.d35);
         assertTrue(((RadioButton) main.findViewById(R.id.a_left)).isChecked());
-        assertTrue(!((RadioButton) main.findViewById(R.id.a_right)).isChecked());
+        assertFalse(((RadioButton) main.findViewById(R.id.a_right)).isChecked());
         assertEquals(R.drawable.l5005, Screens.picture(main));
     }
 
