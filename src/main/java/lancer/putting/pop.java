@@ -45,7 +45,7 @@ public class pop extends Activity {
         TextView spds1 = (TextView)findViewById(R.id.d10);
 
         spds1.setOnClickListener(new View.OnClickListener() {
-            // Each handler sets the flag, then starts MainActivity. The cast throws
+            // Each handler sets the flag, starts MainActivity and closes the popup. The cast throws
             // ClassCastException unless myGlobal is the application class declared for this app.
             // The flag is written before startActivity, so it already reads "Y" when MainActivity
             // is created later on the main thread. All 120 handlers write the same "Y", so the
@@ -67,6 +67,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -84,6 +85,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -101,6 +103,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -118,6 +121,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -135,6 +139,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -152,6 +157,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -169,6 +175,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -186,6 +193,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -203,6 +211,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -220,6 +229,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "1.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -255,6 +265,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -272,6 +283,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -289,6 +301,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -306,6 +319,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -323,6 +337,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -340,6 +355,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -357,6 +373,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -374,6 +391,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -391,6 +409,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "2.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -408,6 +427,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -425,6 +445,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -442,6 +463,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -459,6 +481,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -476,6 +499,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -493,6 +517,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -510,6 +535,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -527,6 +553,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -544,6 +571,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -561,6 +589,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "3.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -578,6 +607,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -595,6 +625,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -612,6 +643,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -629,6 +661,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -646,6 +679,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -663,6 +697,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -680,6 +715,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -697,6 +733,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -714,6 +751,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -731,6 +769,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "4.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -748,6 +787,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -765,6 +805,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -782,6 +823,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -799,6 +841,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -816,6 +859,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -833,6 +877,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -850,6 +895,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -867,6 +913,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -884,6 +931,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -901,6 +949,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "5.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -918,6 +967,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -935,6 +985,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -952,6 +1003,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -969,6 +1021,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -986,6 +1039,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1003,6 +1057,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1020,6 +1075,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1037,6 +1093,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1054,6 +1111,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1071,6 +1129,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "6.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1088,6 +1147,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1105,6 +1165,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1122,6 +1183,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1139,6 +1201,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1156,6 +1219,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1173,6 +1237,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1190,6 +1255,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1207,6 +1273,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1224,6 +1291,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1241,6 +1309,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "7.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1258,6 +1327,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1275,6 +1345,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1292,6 +1363,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1309,6 +1381,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1326,6 +1399,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1343,6 +1417,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1360,6 +1435,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1377,6 +1453,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1394,6 +1471,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1411,6 +1489,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "8.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1428,6 +1507,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1445,6 +1525,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.1");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1462,6 +1543,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.2");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1479,6 +1561,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.3");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1496,6 +1579,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.4");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1513,6 +1597,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1530,6 +1615,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.6");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1547,6 +1633,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.7");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1564,6 +1651,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.8");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1581,6 +1669,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "9.9");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1599,6 +1688,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "10.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1616,6 +1706,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "10.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1633,6 +1724,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "11.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1650,6 +1742,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "11.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1667,6 +1760,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "12.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1684,6 +1778,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "12.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1701,6 +1796,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "13.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1718,6 +1814,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "13.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1735,6 +1832,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "14.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1752,6 +1850,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "14.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1769,6 +1868,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "15.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1786,6 +1886,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "15.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1803,6 +1904,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "16.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1820,6 +1922,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "16.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1837,6 +1940,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "17.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1854,6 +1958,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "17.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1871,6 +1976,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "18.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1888,6 +1994,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "18.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1905,6 +2012,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "19.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1922,6 +2030,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "19.5");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1939,6 +2048,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "20.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1957,6 +2067,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "21.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1974,6 +2085,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "22.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -1991,6 +2103,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "23.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2008,6 +2121,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "24.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2025,6 +2139,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "25.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2042,6 +2157,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "26.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2059,6 +2175,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "27.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2076,6 +2193,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "28.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });
@@ -2094,6 +2212,7 @@ public class pop extends Activity {
                 bd.putString("d_ist3", "29.0");
                 intent1.putExtras(bd);
                 startActivity(intent1);
+                finish();
 
             }
         });

@@ -90,18 +90,20 @@ public class DistancePickTest {
     }
 
     @Test
-    public void everyPopupEntrySendsTheValueItShows() throws Exception {
+    public void everyPopupEntrySendsTheValueItShowsAndCloses() throws Exception {
         MainActivity main = Screens.launch();
-        main.findViewById(R.id.dist).performClick();
-        pop popup = Screens.follow(main, pop.class);
-        ViewGroup entries = (ViewGroup) popup.findViewById(R.id.d10).getParent();
-        assertEquals(120, entries.getChildCount());
-        assertEquals("10.5", ((TextView) popup.findViewById(R.id.d105)).getText().toString());
-        for (int i = 0; i < entries.getChildCount(); i++) {
+        for (int i = 0; i < 120; i++) {
+            main.findViewById(R.id.dist).performClick();
+            pop popup = Screens.follow(main, pop.class);
+            ViewGroup entries = (ViewGroup) popup.findViewById(R.id.d10).getParent();
+            assertEquals(120, entries.getChildCount());
+            assertEquals("10.5", ((TextView) popup.findViewById(R.id.d105)).getText().toString());
             TextView entry = (TextView) entries.getChildAt(i);
             entry.performClick();
             Intent sent = shadowOf(popup).getNextStartedActivity();
             assertEquals(entry.getText().toString(), sent.getStringExtra("d_ist3"));
+            // The popup closes, so back does not return to it.
+            assertTrue(entry.getText() + " closes the popup", popup.isFinishing());
         }
     }
 }
