@@ -24,8 +24,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.security.KeyPairGenerator;
-
 /**
  * Putting aim screen. It reads a distance from dist2, a cup multiplier from spn_cup and a hole-cup
  * size from spn_pi. For one of five reference distances (b10 to b50, 10 to 50 cm) it picks a
@@ -34,8 +32,6 @@ import java.security.KeyPairGenerator;
  * saved-instance Bundle.
  */
 public class MainActivity extends Activity {
-
-    private KeyPairGenerator MobileAds;
 
     Spinner spn_pi, spn_cup;
     TextView dist2, dgree, distance;
