@@ -935,7 +935,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.r1085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.r109);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.r1095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.r110);
@@ -1003,7 +1003,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.l1085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.l109);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.l1095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.l110);
@@ -1180,7 +1180,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.r2085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.r209);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.r2095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.r210);
@@ -1242,7 +1242,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.l2085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.l209);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.l2095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.l210);
@@ -1417,7 +1417,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.r3085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.r309);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.r3095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.r310);
@@ -1479,7 +1479,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.l3085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.l309);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.l3095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.l310);
@@ -1656,7 +1656,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.r4085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.r409);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.r4095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.r410);
@@ -1718,7 +1718,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.l4085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.l409);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.l4095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.l410);
@@ -1897,7 +1897,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.r5085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.r509);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.r5095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.r510);
@@ -1959,7 +1959,7 @@ public class MainActivity extends Activity {
                         b_matt.setImageResource(R.drawable.l5085);
                     } else if (sTheta_cm >= 8.999900 & sTheta_cm < 9.499900) {
                         b_matt.setImageResource(R.drawable.l509);
-                    } else if (sTheta_cm >= 8.499900 & sTheta_cm < 9.999900) {
+                    } else if (sTheta_cm >= 9.499900 & sTheta_cm < 9.999900) {
                         b_matt.setImageResource(R.drawable.l5095);
                     } else if (sTheta_cm >= 9.999900 & sTheta_cm < 10.999900) {
                         b_matt.setImageResource(R.drawable.l510);
